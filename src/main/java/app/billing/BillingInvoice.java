@@ -1,0 +1,9 @@
+package app.billing;
+
+/**
+ * Abstract and empty, so only subclasses can be instantiated.
+ */
+public abstract class BillingInvoice {
+    public BillingInvoice() {
+    }
+}

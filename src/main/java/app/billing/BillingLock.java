@@ -1,0 +1,9 @@
+package app.billing;
+
+/**
+ * No fields, so this base provides no locking itself.
+ */
+public abstract class BillingLock {
+    public BillingLock() {
+    }
+}

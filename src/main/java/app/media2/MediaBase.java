@@ -1,0 +1,4 @@
+package app.media2;
+
+public abstract class MediaBase {
+}

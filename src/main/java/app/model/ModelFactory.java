@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Empty abstract base; every subclass constructor implicitly calls this one.
+ */
+public abstract class ModelFactory {
+    public ModelFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * Declares nothing; being abstract, it needs a subclass to exist.
+ */
+public abstract class PlaybackBuffer {
+}

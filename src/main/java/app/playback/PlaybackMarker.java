@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * Abstract and without members, so only subclasses can be instantiated.
+ */
+public abstract class PlaybackMarker {
+}

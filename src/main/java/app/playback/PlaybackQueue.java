@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * Declares no members; being abstract, only subclasses can exist.
+ */
+public abstract class PlaybackQueue {
+}

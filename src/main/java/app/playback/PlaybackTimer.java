@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * Abstract with no members; it serves only as a supertype.
+ */
+public abstract class PlaybackTimer {
+}

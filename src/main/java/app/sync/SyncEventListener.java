@@ -1,0 +1,9 @@
+package app.sync;
+
+/**
+ * Abstract with no callback methods; subclasses define their own.
+ */
+public abstract class SyncEventListener {
+    public SyncEventListener() {
+    }
+}

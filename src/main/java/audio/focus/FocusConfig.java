@@ -1,0 +1,4 @@
+package audio.focus;
+
+public abstract class FocusConfig {
+}
