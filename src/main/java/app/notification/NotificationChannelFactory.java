@@ -5,9 +5,9 @@ import android.app.NotificationChannel;
 public abstract class NotificationChannelFactory {
 
     /**
-     * deviceId becomes the channel id; channelId becomes its importance.
+     * The arguments become the channel's id, name and importance, in that order.
      */
-    public static NotificationChannel newNotificationChannel(String deviceId, CharSequence name, int channelId) {
-        return new NotificationChannel(deviceId, name, channelId);
+    public static NotificationChannel newNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 }
